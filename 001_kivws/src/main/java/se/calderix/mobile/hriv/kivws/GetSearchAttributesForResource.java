@@ -1,0 +1,9 @@
+package se.calderix.mobile.hriv.kivws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSearchAttributesForResource")
+public class GetSearchAttributesForResource {}

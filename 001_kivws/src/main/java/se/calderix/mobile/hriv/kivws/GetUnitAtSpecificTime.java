@@ -1,0 +1,37 @@
+package se.calderix.mobile.hriv.kivws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUnitAtSpecificTime", propOrder = {
+    "hsaIdentity",
+    "timestamp"
+})
+public class GetUnitAtSpecificTime {
+
+    @XmlElementRef(name = "hsaIdentity", namespace = "http://services.ws.calderix.se/", type = JAXBElement.class)
+    protected JAXBElement<String> hsaIdentity;
+    @XmlElementRef(name = "timestamp", namespace = "http://services.ws.calderix.se/", type = JAXBElement.class)
+    protected JAXBElement<String> timestamp;
+
+    public JAXBElement<String> getHsaIdentity() {
+        return hsaIdentity;
+    }
+
+    public void setHsaIdentity(JAXBElement<String> value) {
+        this.hsaIdentity = value;
+    }
+
+    public JAXBElement<String> getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(JAXBElement<String> value) {
+        this.timestamp = value;
+    }
+
+}
