@@ -1,0 +1,23 @@
+package se.calderix.mobile.repository;
+
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+
+import se.calderix.mobile.types.Printer;
+
+class InMemoryPrinterRepositoryTest {
+
+    @Test
+    void findsAStoredPrinterByItsName() {
+        PrinterRepository repository = new InMemoryPrinterRepository();
+        Printer reception = repository.store(new Printer(UUID.randomUUID(), "Reception"));
+        repository.store(new Printer(UUID.randomUUID(), "Ward 12"));
+
+        assertSame(reception, repository.findByName("Reception"));
+        assertNull(repository.findByName("Basement"));
+    }
+}
