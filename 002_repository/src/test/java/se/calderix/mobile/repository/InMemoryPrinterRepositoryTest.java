@@ -12,12 +12,13 @@ import se.calderix.mobile.types.Printer;
 class InMemoryPrinterRepositoryTest {
 
     @Test
-    void findsAStoredPrinterByItsName() {
+    void findsAStoredPrinterByItsNameAndId() {
         PrinterRepository repository = new InMemoryPrinterRepository();
         Printer reception = repository.store(new Printer(UUID.randomUUID(), "Reception"));
         repository.store(new Printer(UUID.randomUUID(), "Ward 12"));
 
         assertSame(reception, repository.findByName("Reception"));
+        assertSame(reception, repository.find(reception.getId()));
         assertNull(repository.findByName("Basement"));
     }
 }
