@@ -110,6 +110,8 @@ class CaldeRixWebServiceImplTest {
         List<Employment> employments = people.get(0).getEmployments().getValue().getEmployment();
         assertEquals(List.of("cn=Anstallning 1," + ANNA), dns(employments, Employment::getDn));
         assertEquals(Map.of("title", List.of("Overlakare")), attributes(employments.get(0).getAttributes()));
+        assertEquals(List.of("cn=Astrid Lund,ou=Neurologi,ou=Karolinska,c=SE"), dns(port.searchPersonEmployment("(cn=A*)",
+                null, "(title=Overlakare)", null, HSA, null, null).getPerson(), Person::getDn));
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
@@ -179,14 +180,13 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
         return function;
     }
 
-    /** The employments directly beneath the person that match filter, as of timestamp (null: now). */
-    private ArrayOfEmployment employments(Entry person, String filter, ArrayOfString names, String timestamp)
-            throws LDAPException {
-        Filter parsed = Filter.create(filter);
+    /** The employments among entries that lie directly beneath the person and match filter. */
+    private static ArrayOfEmployment employments(Collection<Entry> entries, Entry person, Filter filter,
+            ArrayOfString names) throws LDAPException {
         ArrayOfEmployment employments = new ArrayOfEmployment();
-        for (Entry entry : logs.get(KIV).asOf(timestamp)) {
+        for (Entry entry : entries) {
             if (entry.hasObjectClass("employment") && entry.matchesBaseAndScope(person.getParsedDN(), SearchScope.ONE)
-                    && parsed.matchesEntry(entry)) {
+                    && filter.matchesEntry(entry)) {
                 employments.getEmployment().add(employment(entry, names));
             }
         }
@@ -258,17 +258,19 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
             String filterEmployment, ArrayOfString attributesEmployment, CaldeRixDirectory directory,
             String searchbase, String searchscope) throws VGRException_Exception {
         ArrayOfPerson persons = new ArrayOfPerson();
-        for (Entry entry : search(directory, "person", filterPerson, searchbase, searchscope)) {
-            try {
-                ArrayOfEmployment employments = employments(entry, filterEmployment, attributesEmployment, null);
+        Collection<Entry> entries = logs.get(directory).asOf(null);
+        try {
+            Filter filter = Filter.create(filterEmployment);
+            for (Entry entry : search(directory, "person", filterPerson, searchbase, searchscope)) {
+                ArrayOfEmployment employments = employments(entries, entry, filter, attributesEmployment);
                 if (!employments.getEmployment().isEmpty()) {
                     Person person = person(entry, attributesPerson);
                     person.setEmployments(FACTORY.createPersonEmployments(employments));
                     persons.getPerson().add(person);
                 }
-            } catch (LDAPException e) {
-                throw fault("Malformed employment filter '" + filterEmployment + "': " + e.getMessage());
             }
+        } catch (LDAPException e) {
+            throw fault("Malformed employment filter '" + filterEmployment + "': " + e.getMessage());
         }
         return persons;
     }
@@ -358,7 +360,8 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
         }
         Person person = person(entry, null);
         try {
-            person.setEmployments(FACTORY.createPersonEmployments(employments(entry, "(objectClass=*)", null, timestamp)));
+            person.setEmployments(FACTORY.createPersonEmployments(employments(logs.get(KIV).asOf(timestamp), entry,
+                    Filter.createPresenceFilter("objectClass"), null)));
         } catch (LDAPException e) {
             throw fault(e.getMessage());
         }
