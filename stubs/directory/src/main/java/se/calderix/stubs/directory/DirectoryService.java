@@ -19,6 +19,7 @@ import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 
 import com.unboundid.ldap.sdk.Attribute;
+import com.unboundid.ldap.sdk.DN;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
@@ -193,9 +194,9 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
         return employments;
     }
 
-    /** The KIV entry of that kind with that hsaIdentity as of timestamp, or null. */
-    private Entry at(String kind, String hsaIdentity, String timestamp) {
-        return logs.get(KIV).asOf(timestamp).stream()
+    /** The entry of that kind with that hsaIdentity among entries, or null. */
+    private static Entry at(Collection<Entry> entries, String kind, String hsaIdentity) {
+        return entries.stream()
                 .filter(entry -> entry.hasObjectClass(kind) && entry.hasAttributeValue("hsaIdentity", hsaIdentity))
                 .findFirst().orElse(null);
     }
@@ -219,20 +220,19 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
 
     /** The KIV entries of that kind deleted after timestamp. */
     private ArrayOfDeletedObject deleted(String kind, String timestamp) {
-        List<TransactionLog.Line> lines = logs.get(KIV).lines;
+        Map<DN, Entry> entries = new HashMap<>();
         ArrayOfDeletedObject deleted = new ArrayOfDeletedObject();
-        for (int i = 0; i < lines.size(); i++) {
-            TransactionLog.Line line = lines.get(i);
-            if (line.event() == Event.DELETE && line.timestamp().compareTo(timestamp) > 0) {
-                Entry gone = TransactionLog.replay(lines.subList(0, i)).get(line.dn());
-                if (gone != null && gone.hasObjectClass(kind)) {
-                    DeletedObject object = new DeletedObject();
-                    object.setHsaIdentity(FACTORY.createDeletedObjectHsaIdentity(gone.getAttributeValue("hsaIdentity")));
-                    object.setObjectDN(FACTORY.createDeletedObjectObjectDN(line.dn().toString()));
-                    object.setTimestamp(FACTORY.createDeletedObjectTimestamp(line.timestamp()));
-                    deleted.getDeletedObject().add(object);
-                }
+        for (TransactionLog.Line line : logs.get(KIV).lines) {
+            Entry gone = entries.get(line.dn());
+            if (line.event() == Event.DELETE && line.timestamp().compareTo(timestamp) > 0
+                    && gone != null && gone.hasObjectClass(kind)) {
+                DeletedObject object = new DeletedObject();
+                object.setHsaIdentity(FACTORY.createDeletedObjectHsaIdentity(gone.getAttributeValue("hsaIdentity")));
+                object.setObjectDN(FACTORY.createDeletedObjectObjectDN(line.dn().toString()));
+                object.setTimestamp(FACTORY.createDeletedObjectTimestamp(line.timestamp()));
+                deleted.getDeletedObject().add(object);
             }
+            TransactionLog.apply(entries, line);
         }
         return deleted;
     }
@@ -347,20 +347,21 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
 
     @Override
     public Person getPersonAtSpecificTime(String hsaIdentity, String timestamp) {
-        Entry entry = at("person", hsaIdentity, timestamp);
+        Entry entry = at(logs.get(KIV).asOf(timestamp), "person", hsaIdentity);
         return entry == null ? null : person(entry, null);
     }
 
     @Override
     public Person getPersonEmploymentAtSpecificTime(String hsaIdentity, String timestamp)
             throws VGRException_Exception {
-        Entry entry = at("person", hsaIdentity, timestamp);
+        Collection<Entry> then = logs.get(KIV).asOf(timestamp);
+        Entry entry = at(then, "person", hsaIdentity);
         if (entry == null) {
             return null;
         }
         Person person = person(entry, null);
         try {
-            person.setEmployments(FACTORY.createPersonEmployments(employments(logs.get(KIV).asOf(timestamp), entry,
+            person.setEmployments(FACTORY.createPersonEmployments(employments(then, entry,
                     Filter.createPresenceFilter("objectClass"), null)));
         } catch (LDAPException e) {
             throw fault(e.getMessage());
@@ -370,13 +371,13 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
 
     @Override
     public Unit getUnitAtSpecificTime(String hsaIdentity, String timestamp) {
-        Entry entry = at("unit", hsaIdentity, timestamp);
+        Entry entry = at(logs.get(KIV).asOf(timestamp), "unit", hsaIdentity);
         return entry == null ? null : unit(entry, null);
     }
 
     @Override
     public Function getFunctionAtSpecificTime(String hsaIdentity, String timestamp) {
-        Entry entry = at("function", hsaIdentity, timestamp);
+        Entry entry = at(logs.get(KIV).asOf(timestamp), "function", hsaIdentity);
         return entry == null ? null : function(entry, null);
     }
 

@@ -47,16 +47,19 @@ class TransactionLog {
 
     static Map<DN, Entry> replay(List<Line> lines) {
         Map<DN, Entry> entries = new LinkedHashMap<>();
-        for (Line line : lines) {
-            if (line.event() == Event.DELETE) {
-                entries.remove(line.dn());
-            } else if (line.changeType() == ChangeType.ADD_VALUE) {
-                entries.computeIfAbsent(line.dn(), Entry::new).addAttribute(line.attrName(), line.value());
-            } else {
-                entries.computeIfAbsent(line.dn(), Entry::new).removeAttributeValue(line.attrName(), line.value());
-            }
-        }
+        lines.forEach(line -> apply(entries, line));
         return entries;
+    }
+
+    /** Applies one line to the entries. */
+    static void apply(Map<DN, Entry> entries, Line line) {
+        if (line.event() == Event.DELETE) {
+            entries.remove(line.dn());
+        } else if (line.changeType() == ChangeType.ADD_VALUE) {
+            entries.computeIfAbsent(line.dn(), Entry::new).addAttribute(line.attrName(), line.value());
+        } else {
+            entries.computeIfAbsent(line.dn(), Entry::new).removeAttributeValue(line.attrName(), line.value());
+        }
     }
 
     /** The lines of the objects of that kind (objectClass) that ever had that hsaIdentity, oldest first. */
