@@ -1,6 +1,7 @@
 package se.calderix.mobile.repository;
 
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,7 +28,7 @@ public class InMemoryPrinterRepository implements PrinterRepository {
     @Override
     public Printer findByName(String name) {
         return printers.values().stream()
-                .filter(printer -> printer.getName().equals(name))
+                .filter(printer -> Objects.equals(printer.getName(), name))
                 .findFirst()
                 .orElse(null);
     }

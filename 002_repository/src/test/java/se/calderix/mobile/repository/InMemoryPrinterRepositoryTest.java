@@ -14,6 +14,7 @@ class InMemoryPrinterRepositoryTest {
     @Test
     void findsAStoredPrinterByItsNameAndId() {
         PrinterRepository repository = new InMemoryPrinterRepository();
+        repository.store(new Printer(UUID.randomUUID(), null));
         Printer reception = repository.store(new Printer(UUID.randomUUID(), "Reception"));
         repository.store(new Printer(UUID.randomUUID(), "Ward 12"));
 
