@@ -122,16 +122,20 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
         } catch (LDAPException e) {
             throw fault("Malformed filter '" + filter + "': " + e.getMessage());
         }
+        try {
+            return matching(logs.get(directory).asOf(null), kind, parsed, searchbase == null ? "" : searchbase, scope);
+        } catch (LDAPException e) {
+            throw fault("Can't search under '" + searchbase + "' with '" + filter + "': " + e.getMessage());
+        }
+    }
+
+    /** The entries of that kind under base at scope that match filter. */
+    private static List<Entry> matching(Collection<Entry> entries, String kind, Filter filter, String base,
+            SearchScope scope) throws LDAPException {
         List<Entry> found = new ArrayList<>();
-        for (Entry entry : logs.get(directory).asOf(null)) {
-            try {
-                if (entry.hasObjectClass(kind)
-                        && entry.matchesBaseAndScope(searchbase == null ? "" : searchbase, scope)
-                        && parsed.matchesEntry(entry)) {
-                    found.add(entry);
-                }
-            } catch (LDAPException e) {
-                throw fault("Can't search under '" + searchbase + "' with '" + filter + "': " + e.getMessage());
+        for (Entry entry : entries) {
+            if (entry.hasObjectClass(kind) && entry.matchesBaseAndScope(base, scope) && filter.matchesEntry(entry)) {
+                found.add(entry);
             }
         }
         return found;
@@ -185,11 +189,8 @@ public class DirectoryService implements CaldeRixWebServiceImplPortType {
     private static ArrayOfEmployment employments(Collection<Entry> entries, Entry person, Filter filter,
             ArrayOfString names) throws LDAPException {
         ArrayOfEmployment employments = new ArrayOfEmployment();
-        for (Entry entry : entries) {
-            if (entry.hasObjectClass("employment") && entry.matchesBaseAndScope(person.getParsedDN(), SearchScope.ONE)
-                    && filter.matchesEntry(entry)) {
-                employments.getEmployment().add(employment(entry, names));
-            }
+        for (Entry entry : matching(entries, "employment", filter, person.getDN(), SearchScope.ONE)) {
+            employments.getEmployment().add(employment(entry, names));
         }
         return employments;
     }
